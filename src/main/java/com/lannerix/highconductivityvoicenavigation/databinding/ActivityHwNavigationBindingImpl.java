@@ -424,14 +424,14 @@ public class ActivityHwNavigationBindingImpl extends ActivityHwNavigationBinding
                 mboundView15Image = AppCompatResources.getDrawable(mboundView15.getContext(), viewModelNavigationTypeInt3 ? 2131231963 : 2131231964);
                 mboundView14Background = AppCompatResources.getDrawable(mboundView14.getContext(), viewModelNavigationTypeInt3 ? 2131231796 : 2131231797);
                 mboundView16TextColor = viewModelNavigationTypeInt3 ? ViewDataBinding.getColorFromResource(mboundView16, 2131099749)
-                        : ViewDataBinding.getColorFromResource(mboundView16, com.amap.api.navi.R.style.AMapNavTheme_Black);
+                        : ViewDataBinding.getColorFromResource(mboundView16, com.lannerix.highconductivityvoicenavigation.R.color.black);
                 // navigation type 1 highlights views 11 to 13
                 mboundView11Background = AppCompatResources.getDrawable(mboundView11.getContext(), viewModelNavigationTypeInt1 ? 2131231796 : 2131231797);
-                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, viewModelNavigationTypeInt1 ? 2131099749 : com.amap.api.navi.R.style.AMapNavTheme_Black);
+                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, viewModelNavigationTypeInt1 ? 2131099749 : com.lannerix.highconductivityvoicenavigation.R.color.black);
                 mboundView12Image = AppCompatResources.getDrawable(mboundView12.getContext(), viewModelNavigationTypeInt1 ? 2131231130 : 2131231131);
                 // navigation type 2 highlights views 17 to 19
                 mboundView19TextColor = viewModelNavigationTypeInt2 ? ViewDataBinding.getColorFromResource(mboundView19, 2131099749)
-                        : ViewDataBinding.getColorFromResource(mboundView19, com.amap.api.navi.R.style.AMapNavTheme_Black);
+                        : ViewDataBinding.getColorFromResource(mboundView19, com.lannerix.highconductivityvoicenavigation.R.color.black);
                 mboundView17Background = AppCompatResources.getDrawable(mboundView17.getContext(), viewModelNavigationTypeInt2 ? 2131231796 : 2131231797);
                 mboundView18Image = AppCompatResources.getDrawable(mboundView18.getContext(), viewModelNavigationTypeInt2 ? 2131231117 : 2131231118);
             }
@@ -450,17 +450,17 @@ public class ActivityHwNavigationBindingImpl extends ActivityHwNavigationBinding
         }
 
         if ((dirtyFlags & 80L) != 0) {
-            ViewActionAdapter.setOnClick(this.flBack, mOnClickListenerClickBackKotlinJvmFunctionsFunction0);
-            ViewActionAdapter.setOnClick(this.sbtGoNav, mOnClickListenerClickStartNavKotlinJvmFunctionsFunction0);
-            ViewActionAdapter.setOnClick(this.tvGo, mOnClickListenerClickNavigationKotlinJvmFunctionsFunction0);
+            ViewActionAdapter.setOnClickAction(this.flBack, mOnClickListenerClickBackKotlinJvmFunctionsFunction0);
+            ViewActionAdapter.setOnClickAction(this.sbtGoNav, mOnClickListenerClickStartNavKotlinJvmFunctionsFunction0);
+            ViewActionAdapter.setOnClickAction(this.tvGo, mOnClickListenerClickNavigationKotlinJvmFunctionsFunction0);
         }
         if ((dirtyFlags & 104L) != 0) {
             // flBottom and view 4 show only while the route is hidden, and view 10 and tvGo only
             // while it is shown, so the two pairs are never visible together.
-            ViewActionAdapter.setVisible(this.flBottom, viewModelShowRouteNot);
-            ViewActionAdapter.setVisible(this.mboundView10, viewModelShowRouteGetValue1);
-            ViewActionAdapter.setVisible(this.mboundView4, viewModelShowRouteNot);
-            ViewActionAdapter.setVisible(this.tvGo, viewModelShowRouteGetValue1);
+            ViewActionAdapter.setVisibility(this.flBottom, viewModelShowRouteNot);
+            ViewActionAdapter.setVisibility(this.mboundView10, viewModelShowRouteGetValue1);
+            ViewActionAdapter.setVisibility(this.mboundView4, viewModelShowRouteNot);
+            ViewActionAdapter.setVisibility(this.tvGo, viewModelShowRouteGetValue1);
         }
         if ((dirtyFlags & 64L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, mapApprovalNumberText);

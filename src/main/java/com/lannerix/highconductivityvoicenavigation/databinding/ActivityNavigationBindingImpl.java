@@ -1,6 +1,6 @@
 package com.lannerix.highconductivityvoicenavigation.databinding;
 
-import util.TextFormatter;
+import text.TextFormatter;
 import adapter.ViewActionAdapter;
 import callback.ClickCallback2;
 
@@ -311,7 +311,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         // change on the map is not shown until invalidateAll runs again.
         if ((dirtyFlags & 0x40L) != 0) {
             // read mapView.getMap().getMapContentApprovalNumber()
-            approvalNumberText = TextFormatter.format("审图号：", mapView.getMap().getMapContentApprovalNumber());
+            approvalNumberText = TextFormatter.concat("审图号：", mapView.getMap().getMapContentApprovalNumber());
         }
         // 0x50 is onClickListener (0x10) plus full rebind (0x40). The block mask always includes
         // 0x40, so a full rebind refreshes every group. For example, 0x61 is distance 0x1 plus
@@ -345,7 +345,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
                 LiveData<String> viewModelDistance = viewModel != null ? viewModel.distance : null;
                 updateLiveDataRegistration(0, viewModelDistance);
 
-                distanceText = TextFormatter.format("距您当前位置", viewModelDistance != null ? viewModelDistance.getValue() : null);
+                distanceText = TextFormatter.concat("距您当前位置", viewModelDistance != null ? viewModelDistance.getValue() : null);
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 // read viewModel.location
@@ -415,17 +415,17 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
                         AppCompatResources.getDrawable(mboundView14.getContext(), 2131231797);
                 mboundView16TextColor = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue3 ?
                         ViewDataBinding.getColorFromResource(mboundView16, 2131099749) :
-                        ViewDataBinding.getColorFromResource(mboundView16, com.amap.api.navi.R.style.AMapNavTheme_Black);
+                        ViewDataBinding.getColorFromResource(mboundView16, R.color.black);
                 mboundView11Background = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ?
                         AppCompatResources.getDrawable(mboundView11.getContext(), 2131231796) :
                         AppCompatResources.getDrawable(mboundView11.getContext(), 2131231797);
-                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ? 2131099749 : com.amap.api.navi.R.style.AMapNavTheme_Black);
+                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ? 2131099749 : R.color.black);
                 mboundView12Image = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ?
                         AppCompatResources.getDrawable(mboundView12.getContext(), 2131231130) :
                         AppCompatResources.getDrawable(mboundView12.getContext(), 2131231131);
                 mboundView19TextColor = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1 ?
                         ViewDataBinding.getColorFromResource(mboundView19, 2131099749) :
-                        ViewDataBinding.getColorFromResource(mboundView19, com.amap.api.navi.R.style.AMapNavTheme_Black);
+                        ViewDataBinding.getColorFromResource(mboundView19, R.color.black);
                 mboundView17Background = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1 ?
                         AppCompatResources.getDrawable(mboundView17.getContext(), 2131231796) :
                         AppCompatResources.getDrawable(mboundView17.getContext(), 2131231797);
@@ -461,9 +461,9 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             TextViewBindingAdapter.setText(this.mboundView1, approvalNumberText);
             // The option click listeners are fixed callbacks, so they are attached once on a full
             // rebind.
-            ViewActionAdapter.setListener(this.mboundView11, mCallback6);
-            ViewActionAdapter.setListener(this.mboundView14, mCallback7);
-            ViewActionAdapter.setListener(this.mboundView17, mCallback8);
+            ViewActionAdapter.setClickListener(this.mboundView11, mCallback6);
+            ViewActionAdapter.setClickListener(this.mboundView14, mCallback7);
+            ViewActionAdapter.setClickListener(this.mboundView17, mCallback8);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView11, mboundView11Background);

@@ -70,9 +70,9 @@ fun ImageView.bindButtonTouch(viewModel: MapViewModel) {
             )
         ) {
             context.showToast("暂时没有录音权限")
-            // The voice state is set to 4 only when record-audio permission is missing; the
+            // Permission event 4 is posted only when record-audio permission is missing; the
             // location and network exits leave it unchanged.
-            viewModel.voiceState.value = 4
+            viewModel.permissionEvent.value = 4
             return@setOnClickListener
         }
         val connectivityManager =
@@ -85,7 +85,7 @@ fun ImageView.bindButtonTouch(viewModel: MapViewModel) {
             return@setOnClickListener
         }
         // Reached only after both permission checks and the network check pass.
-        viewModel.startListening.value = true
+        viewModel.startVoiceInput.value = true
     }
 }
 

@@ -171,19 +171,19 @@ class FragmentHwMapBindingImpl : FragmentHwMapBinding, ClickCallback.ClickListen
 		}
 		val jDirtyFlags2 = dirtyFlags and (0xcL)
 		if ((dirtyFlags and 0x8L) != 0L) {
-			ViewActionAdapter.setOnClick(llSearch, clickCallback)
+			ViewActionAdapter.setOnClickAction(llSearch, clickCallback)
 			// The text is fixed, so it is set only on full invalidation.
 			TextViewBindingAdapter.setText(tv, "审图号：GS(2024) 1955号")
 		}
 		if (jDirtyFlags != 0L) {
-			ViewActionAdapter.setOnClick(imageView2, requestPermission)
-			ViewActionAdapter.setOnClick(voiceClean, setValueCallback)
+			ViewActionAdapter.setOnClickAction(imageView2, requestPermission)
+			ViewActionAdapter.setOnClickAction(voiceClean, setValueCallback)
 		}
 		if (jDirtyFlags2 != 0L) {
-			bindButtonTouch(imageView4, viewModel)
+			imageView4.bindButtonTouch(viewModel!!)
 		}
 		if (jDirtyFlags3 != 0L) {
-			ViewActionAdapter.setVisible(voiceLayout, jSafeUnboxisVoiceViewModelValue)
+			ViewActionAdapter.setVisibility(voiceLayout, jSafeUnboxisVoiceViewModelValue)
 		}
 	}
 	

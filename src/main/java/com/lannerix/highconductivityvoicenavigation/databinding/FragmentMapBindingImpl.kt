@@ -187,19 +187,19 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallback.ClickListener  
 		}
 		val jDirtyFlags3 = dirtyFlags and (0x18L)
 		if ((dirtyFlags and 0x10L) != 0L) {
-			ViewActionAdapter.setOnClick(llSearch, clickCallback)
+			ViewActionAdapter.setOnClickAction(llSearch, clickCallback)
 		}
 		if (jDirtyFlags != 0L) {
-			ViewActionAdapter.setOnClick(imageView2, setValueCallback)
-			ViewActionAdapter.setOnClick(voiceClean, requestPermission)
+			ViewActionAdapter.setOnClickAction(imageView2, setValueCallback)
+			ViewActionAdapter.setOnClickAction(voiceClean, requestPermission)
 		}
 		if (jDirtyFlags3 != 0L) {
-			bindButtonTouch(imageView4, viewModel)
+			imageView4.bindButtonTouch(viewModel!!)
 		}
 		// This mask equals the one the value was computed under. Otherwise an unrelated change
 		// would hide voiceLayout with the default false.
 		if ((dirtyFlags and 0x1aL) != 0L) {
-			ViewActionAdapter.setVisible(voiceLayout, jSafeUnboxisVoiceViewModelValue)
+			ViewActionAdapter.setVisibility(voiceLayout, jSafeUnboxisVoiceViewModelValue)
 		}
 		// This matches the mask stringFormat was computed under, so an isVoice-only change never
 		// sets tv to null.

@@ -43,7 +43,7 @@ import com.lannerix.highconductivityvoicenavigation.util.PermissionHelper
 import com.lannerix.highconductivityvoicenavigation.viewmodel.NavigationViewModel
 
 import l3.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import p.g_2
 
 /**
@@ -51,7 +51,7 @@ import p.g_2
  */
 class HwNavigationActivity : BaseActivity() {
 
-    private val viewModel by viewModel<NavigationViewModel>()
+    val viewModel by viewModel<NavigationViewModel>()
 
     // 路线列表
     private val pathAdapter by lazy {
@@ -68,7 +68,7 @@ class HwNavigationActivity : BaseActivity() {
      * Falls back to (0.0, 0.0) when the extra is missing; initMap treats that value as "no
      * location".
      */
-    private val startLocation by lazy {
+    val startLocation by lazy {
         (intent?.getSerializableExtra("location") as Location?) ?: Location(0.0, 0.0, "", "")
     }
 
@@ -82,8 +82,10 @@ class HwNavigationActivity : BaseActivity() {
     // 地图覆盖物
     private val routeOverlays = SparseArray<RouteOverLay>()   // routeId -> overlay
 
+    private var naviListener: AMapNaviListener? = null
+
     // 导航实例
-    private val naviEngine by lazy {
+    val naviEngine by lazy {
         AMapNavi.getInstance(this)
     }
 
@@ -122,11 +124,11 @@ class HwNavigationActivity : BaseActivity() {
      * 切换出行方式并重新算路
      */
     fun selectRoute(position: Int) {
-        val current = (pageViewModel() as NavigationViewModel).travelMode.value
+        val current = (pageViewModel() as NavigationViewModel).navigationType.value
         // A route is recalculated only when the mode actually changes; picking the current mode
         // again does nothing.
         if (current != position) {
-            (pageViewModel() as NavigationViewModel).travelMode.value = position
+            (pageViewModel() as NavigationViewModel).navigationType.value = position
             calculateRoute()
         }
     }
@@ -160,7 +162,8 @@ class HwNavigationActivity : BaseActivity() {
         val s = NaviLatLng(userLocation.latitude, userLocation.longitude)
         val e = NaviLatLng(startLocation.latitude, startLocation.longitude)
 
-        // 设置回调监听
+        // 设置回调监听; the previous request's listener goes, so each result is handled once
+        naviListener?.let { naviEngine.removeAMapNaviListener(it) }
         naviEngine.addAMapNaviListener(object : AMapNaviListener {
             override fun onInitNaviFailure() {}
             override fun onInitNaviSuccess() {}
@@ -244,11 +247,11 @@ class HwNavigationActivity : BaseActivity() {
                     }
                 }
             }
-        })
+        }.also { naviListener = it })
 
         // Modes are 1 drive, 2 ride and 3 walk (tab position + 1). Any other value requests no
         // route. A null mode throws here.
-        when ((pageViewModel() as NavigationViewModel).travelMode.value!!) {
+        when ((pageViewModel() as NavigationViewModel).navigationType.value!!) {
             // Driving takes start and end lists plus a null way-point list; riding and walking
             // take the single points s and e.
             1 -> naviEngine.calculateDriveRoute(sList, eList, null, 10)
@@ -324,7 +327,7 @@ class HwNavigationActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return 0
+        return R.layout.activity_hw_navigation
     }
 
     override fun initViews() {
@@ -347,7 +350,7 @@ class HwNavigationActivity : BaseActivity() {
             return
         }
 
-        (pageViewModel() as NavigationViewModel).destination.value = startLocation
+        (pageViewModel() as NavigationViewModel).location.value = startLocation
 
         val destination = startLocation
 
@@ -400,7 +403,7 @@ class HwNavigationActivity : BaseActivity() {
             b {
             override fun a() {}
             override fun b(position: Int) {
-                (pageViewModel() as NavigationViewModel).travelMode.value = position + 1
+                (pageViewModel() as NavigationViewModel).navigationType.value = position + 1
                 calculateRoute()
             }
         })

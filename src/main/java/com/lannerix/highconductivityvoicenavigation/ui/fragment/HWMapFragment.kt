@@ -15,7 +15,6 @@ import com.lannerix.highconductivityvoicenavigation.databinding.FragmentHwMapBin
 import com.lannerix.highconductivityvoicenavigation.ui.activity.MainActivity
 import com.lannerix.highconductivityvoicenavigation.ui.activity.SearchLocationActivity
 import com.lannerix.highconductivityvoicenavigation.ui.base.BaseFragment
-import com.lannerix.highconductivityvoicenavigation.util.PermissionUtil
 import com.lannerix.highconductivityvoicenavigation.util.SpeechUtil
 import com.lannerix.highconductivityvoicenavigation.util.UserLocation
 import com.lannerix.highconductivityvoicenavigation.util.VoiceRecognizerHolder
@@ -28,7 +27,7 @@ import com.huawei.hms.maps.model.LatLng
 import com.huawei.hms.maps.model.MarkerOptions
 import ext.showErrorToast
 import ext.showToast
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Suppress("DEPRECATION")
 class HWMapFragment : BaseFragment<FragmentHwMapBinding, MapViewModel>(),
@@ -218,8 +217,8 @@ class HWMapFragment : BaseFragment<FragmentHwMapBinding, MapViewModel>(),
      * 请求位置权限
      * [type] 1:获取当前位置2:获取选择位置
      */
-    private fun requestLocationPermission(type: Int) {
-        PermissionUtil.request(
+    fun requestLocationPermission(type: Int) {
+        com.lannerix.highconductivityvoicenavigation.util.PermissionHelper.requestPermissions(
             requireActivity(),
             listOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -243,7 +242,7 @@ class HWMapFragment : BaseFragment<FragmentHwMapBinding, MapViewModel>(),
     }
 
     /***重置语音输入相关的状态*/
-    private fun resetVoiceInput() {
+    fun resetVoiceInput() {
         // Posting false means the observer does not start recognition again.
         mViewModel.startVoiceInput.value = false
         VoiceRecognizerHolder.recognizer?.destroy()

@@ -1,0 +1,4 @@
+package com.welsalia.statistics
+
+/** This module's data binding mapper: the module has no layouts, so it maps none. */
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

@@ -1,0 +1,6 @@
+/* Stand-in for Huawei's HMS map callback (not served here). */
+package com.huawei.hms.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(HuaweiMap map);
+}
