@@ -7,10 +7,15 @@ import android.speech.tts.TextToSpeech
 class SpeechUtil private constructor() {
     private var textToSpeech: TextToSpeech? = null
 
+    private var owner: Context? = null
+
     /** Silences speech, so that it does not talk over voice input. */
     fun stopTextToSpeech(context: Context) {
-        val tts = textToSpeech ?: TextToSpeech(context.applicationContext, null).also { textToSpeech = it }
-        tts.stop()
+        if (owner !== context.applicationContext) {
+            owner = context.applicationContext
+            textToSpeech = TextToSpeech(owner, null)
+        }
+        textToSpeech?.stop()
     }
 
     companion object {
