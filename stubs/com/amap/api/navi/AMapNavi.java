@@ -146,7 +146,7 @@ public class AMapNavi {
             naviPaths.put(routeIds[i], path);
         }
         handler.post(() -> {
-            AMapCalcRouteResult result = new AMapCalcRouteResult(routeIds, 0, null);
+            AMapCalcRouteResult result = new AMapCalcRouteResult(routeIds, null);
             for (AMapNaviListener listener : new ArrayList<>(listeners)) {
                 listener.onCalculateRouteSuccess(routeIds);
                 listener.onCalculateRouteSuccess(result);
@@ -157,7 +157,7 @@ public class AMapNavi {
 
     private boolean fail(int errorCode, String detail) {
         handler.post(() -> {
-            AMapCalcRouteResult result = new AMapCalcRouteResult(new int[0], errorCode, detail);
+            AMapCalcRouteResult result = new AMapCalcRouteResult(new int[0], detail);
             for (AMapNaviListener listener : new ArrayList<>(listeners)) {
                 listener.onCalculateRouteFailure(errorCode);
                 listener.onCalculateRouteFailure(result);

@@ -7,22 +7,12 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AMapNaviView extends FrameLayout {
-    private AMapNaviViewOptions viewOptions = new AMapNaviViewOptions();
-
     public AMapNaviView(Context context) {
         this(context, null);
     }
 
     public AMapNaviView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setViewOptions(AMapNaviViewOptions options) {
-        viewOptions = options;
-    }
-
-    public AMapNaviViewOptions getViewOptions() {
-        return viewOptions;
     }
 
     public void onCreate(Bundle savedInstanceState) {

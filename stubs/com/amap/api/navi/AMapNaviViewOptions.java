@@ -7,8 +7,4 @@ public class AMapNaviViewOptions {
     public void setIsNaviTravelView(boolean travelView) {
         naviTravelView = travelView;
     }
-
-    public boolean isNaviTravelView() {
-        return naviTravelView;
-    }
 }

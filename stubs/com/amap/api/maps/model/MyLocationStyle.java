@@ -26,8 +26,4 @@ public class MyLocationStyle {
         this.myLocationIcon = icon;
         return this;
     }
-
-    public BitmapDescriptor getMyLocationIcon() {
-        return myLocationIcon;
-    }
 }

@@ -3,21 +3,15 @@ package com.amap.api.navi.model;
 
 public class AMapCalcRouteResult {
     private final int[] routeid;
-    private final int errorCode;
     private final String errorDetail;
 
-    public AMapCalcRouteResult(int[] routeid, int errorCode, String errorDetail) {
+    public AMapCalcRouteResult(int[] routeid, String errorDetail) {
         this.routeid = routeid;
-        this.errorCode = errorCode;
         this.errorDetail = errorDetail;
     }
 
     public int[] getRouteid() {
         return routeid;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getErrorDetail() {

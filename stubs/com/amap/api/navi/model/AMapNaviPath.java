@@ -7,13 +7,11 @@ import com.amap.api.maps.model.LatLng;
 import java.util.List;
 
 public class AMapNaviPath {
-    private final List<NaviLatLng> coordList;
     private final int allLength;
     private final int allTime;
 
     /** Length in metres along the points; time in seconds at the given speed in metres a second. */
     public AMapNaviPath(List<NaviLatLng> coordList, double speed) {
-        this.coordList = coordList;
         double length = 0;
         for (int i = 1; i < coordList.size(); i++) {
             NaviLatLng a = coordList.get(i - 1);
@@ -23,18 +21,6 @@ public class AMapNaviPath {
         }
         this.allLength = (int) Math.round(length);
         this.allTime = (int) Math.round(length / speed);
-    }
-
-    public List<NaviLatLng> getCoordList() {
-        return coordList;
-    }
-
-    public NaviLatLng getStartPoint() {
-        return coordList.get(0);
-    }
-
-    public NaviLatLng getEndPoint() {
-        return coordList.get(coordList.size() - 1);
     }
 
     public int getAllLength() {

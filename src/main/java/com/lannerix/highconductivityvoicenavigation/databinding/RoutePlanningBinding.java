@@ -51,10 +51,6 @@ public abstract class RoutePlanningBinding<A> extends ViewDataBinding {
 
     public abstract void setViewModel(NavigationViewModel viewModel);
 
-    public A getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public NavigationViewModel getViewModel() {
         return mViewModel;
     }
