@@ -19,6 +19,7 @@ import com.lannerix.highconductivityvoicenavigation.ui.view.HeadBar
 import com.welsalia.common.util.ConfigUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -122,6 +123,16 @@ class BindingAdaptersTest {
     @Test
     fun showIfNotVipFollowsTheVipFlag() {
         val vip = MyApplication.getApp().cacheX.vipLiveData
+        // Bound and rebound before it has a window or lifecycle owner: observed only while attached.
+        val early = View(activity).apply { showIfNotVip(true); showIfNotVip(false) }
+        assertFalse(vip.hasObservers())
+        vip.value = true
+        shown(early)
+        assertEquals(View.INVISIBLE, early.visibility)
+        screen.removeView(early)
+        assertFalse(vip.hasObservers())
+        vip.value = false
+
         val gone = shown(View(activity)).apply { showIfNotVip(true) }
         val invisible = shown(View(activity)).apply { showIfNotVip(false) }
         assertEquals(View.VISIBLE, gone.visibility)
@@ -133,7 +144,7 @@ class BindingAdaptersTest {
         vip.value = false
         assertEquals(View.VISIBLE, gone.visibility)
         ConfigUtil.vipFree = true
-        val free = View(activity).apply { showIfNotVip(true) }
+        val free = shown(View(activity)).apply { showIfNotVip(true) }
         assertEquals(View.GONE, free.visibility)
     }
 
@@ -169,9 +180,9 @@ class BindingAdaptersTest {
     @Test
     fun visibilityAdapters() {
         val view = shown(View(activity))
-        view.invisible(false)
-        assertEquals(View.INVISIBLE, view.visibility)
         view.invisible(true)
+        assertEquals(View.INVISIBLE, view.visibility)
+        view.invisible(false)
         assertEquals(View.VISIBLE, view.visibility)
         view.isShow(false)
         assertEquals(View.GONE, view.visibility)

@@ -11,6 +11,7 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.navi.AMapNavi
 import com.amap.api.navi.AmapNaviPage
+import com.amap.api.navi.model.NaviLatLng
 import com.amap.api.navi.view.RouteOverLay
 import com.lannerix.highconductivityvoicenavigation.app.MyApplication
 import com.lannerix.highconductivityvoicenavigation.database.table.Location
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,13 +39,16 @@ class RoutePlanningTest {
     private val park = Location(31.8466, 117.1828, "大蜀山国家森林公园", "蜀山区")
 
     /** A route-planning screen as SearchLocationActivity opens it, the user at (31.8206, 117.2272). */
-    private fun <T : BaseActivity> open(type: Class<T>, destination: Location? = park,
-                                        user: UserLocation? = UserLocation(31.8206, 117.2272)): T {
+    private fun <T : BaseActivity> launch(type: Class<T>, destination: Location? = park,
+                                          user: UserLocation? = UserLocation(31.8206, 117.2272)): ActivityController<T> {
         grant(*LOCATION)
         MyApplication.instance.appViewModel.userLocation.value = user
         val intent = Intent(app, type).apply { destination?.let { putExtra("location", it) } }
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(type, intent).setup().also { idle() }
     }
+
+    private fun <T : BaseActivity> open(type: Class<T>, destination: Location? = park,
+                                        user: UserLocation? = UserLocation(31.8206, 117.2272)) = launch(type, destination, user).get()
 
     private val BaseActivity.binding get() = dataBinding() as RoutePlanningBinding<*>
     private val BaseActivity.vm get() = pageViewModel() as NavigationViewModel
@@ -93,6 +98,20 @@ class RoutePlanningTest {
         }
         val walk = screen.overlays.single().aMapNaviPath
         assertEquals(walk.allLength / (5 / 3.6), walk.allTime.toDouble(), 1.0)
+    }
+
+    @Test
+    fun aClosedScreenReleasesItsMapAndRouteListener() {
+        for (type in listOf(HwNavigationActivity::class.java, NavigationActivity::class.java)) {
+            val controller = launch(type)
+            val screen = controller.get()
+            assertEquals(3, screen.overlays.size)
+            controller.pause().stop().destroy()
+            assertTrue(screen.overlays.isEmpty())
+            AMapNavi.getInstance(app).calculateWalkRoute(NaviLatLng(31.8206, 117.2272), NaviLatLng(park.latitude, park.longitude))
+            idle()
+            assertTrue(screen.overlays.isEmpty())
+        }
     }
 
     @Test
@@ -153,25 +172,28 @@ class RoutePlanningTest {
 
     @Test
     fun theModeButtonsSelectAndHighlightTheMode() {
-        val screen = open(NavigationActivity::class.java)
-        screen.vm.showRoute.value = true
-        idle()
-        val buttons = (screen.findViewById<ViewGroup>(R.id.bottom_panel)!!.getChildAt(0) as ViewGroup)
-        assertEquals(View.VISIBLE, buttons.visibility)
-        val selected = app.getColor(R.color.mode_text_selected)
-        for ((index, mode) in listOf(0 to 1, 1 to 3, 2 to 2)) {
-            val button = buttons.getChildAt(index) as ViewGroup
-            button.performClick()
+        for (type in listOf(HwNavigationActivity::class.java, NavigationActivity::class.java)) {
+            val screen = open(type)
+            screen.vm.showRoute.value = true
             idle()
-            assertEquals(mode, screen.vm.navigationType.value)
-            assertEquals(selected, (button.getChildAt(1) as TextView).currentTextColor)
-            val icon = shadowOf((button.getChildAt(0) as ImageView).drawable).createdFromResId
-            assertEquals(mapOf(1 to R.drawable.icon_drive_on, 2 to R.drawable.icon_ride_on, 3 to R.drawable.icon_walk_on)[mode], icon)
-            assertEquals(R.drawable.bg_mode_on, shadowOf(button.background).createdFromResId)
-            for (other in (0..2).filter { it != index }) {
-                assertEquals(R.drawable.bg_mode_off, shadowOf(buttons.getChildAt(other).background).createdFromResId)
+            val buttons = (screen.findViewById<ViewGroup>(R.id.bottom_panel)!!.getChildAt(0) as ViewGroup)
+            assertEquals(View.VISIBLE, buttons.visibility)
+            val selected = app.getColor(R.color.mode_text_selected)
+            for ((index, mode) in listOf(0 to 1, 1 to 3, 2 to 2)) {
+                val button = buttons.getChildAt(index) as ViewGroup
+                button.performClick()
+                idle()
+                assertEquals(mode, screen.vm.navigationType.value)
+                assertEquals(selected, (button.getChildAt(1) as TextView).currentTextColor)
+                val icon = shadowOf((button.getChildAt(0) as ImageView).drawable).createdFromResId
+                assertEquals(mapOf(1 to R.drawable.icon_drive_on, 2 to R.drawable.icon_ride_on, 3 to R.drawable.icon_walk_on)[mode], icon)
+                assertEquals(R.drawable.bg_mode_on, shadowOf(button.background).createdFromResId)
+                for (other in (0..2).filter { it != index }) {
+                    assertEquals(R.drawable.bg_mode_off, shadowOf(buttons.getChildAt(other).background).createdFromResId)
+                    assertEquals(app.getColor(R.color.black), ((buttons.getChildAt(other) as ViewGroup).getChildAt(1) as TextView).currentTextColor)
+                }
+                assertEquals(if (mode == 1) 3 else 1, screen.overlays.size)
             }
-            assertEquals(if (mode == 1) 3 else 1, screen.overlays.size)
         }
     }
 

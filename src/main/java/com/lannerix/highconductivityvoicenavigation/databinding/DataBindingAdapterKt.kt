@@ -10,10 +10,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.ConfigUtil
 import com.bumptech.glide.Glide
+import com.lannerix.highconductivityvoicenavigation.R
 import com.lannerix.highconductivityvoicenavigation.app.MyApplication
 import com.lannerix.highconductivityvoicenavigation.ui.activity.MainActivity
 import com.lannerix.highconductivityvoicenavigation.ui.view.HeadBar
@@ -99,15 +101,21 @@ fun ImageView.loadCircleImageUrl(url: String) {
 
 @BindingAdapter("showIfNotVip")
 fun View.showIfNotVip(isGone: Boolean) {
-    // With a view-tree lifecycle owner the observer follows that lifecycle; without one it falls
-    // back to observeForever.
+    // With a view-tree lifecycle owner the observer follows that lifecycle; without one it observes
+    // only while the view is attached. A rebind replaces the view's earlier observer.
+    val vipLiveData = MyApplication.getApp().getCacheX().vipLiveData
+    val observer = Observer<Boolean> { isVip -> setViewVisibility(this, isVip, isGone) }
+    (getTag(R.id.vip_observer) as? Observer<Boolean>)?.let(vipLiveData::removeObserver)
+    setTag(R.id.vip_observer, observer)
     findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
-        MyApplication.getApp().getCacheX().vipLiveData.observe(lifecycleOwner) { isVip ->
-            setViewVisibility(this, isVip, isGone)
+        vipLiveData.observe(lifecycleOwner, observer)
+    } ?: addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (getTag(R.id.vip_observer) === observer) vipLiveData.observeForever(observer)
+            else removeOnAttachStateChangeListener(this)
         }
-    } ?: MyApplication.getApp().getCacheX().vipLiveData.observeForever { isVip ->
-        setViewVisibility(this, isVip, isGone)
-    }
+        override fun onViewDetachedFromWindow(v: View) = vipLiveData.removeObserver(observer)
+    }.also { if (isAttachedToWindow) it.onViewAttachedToWindow(this) })
 }
 
 private fun setViewVisibility(view: View, isVip: Boolean, isGone: Boolean) {
@@ -242,9 +250,9 @@ fun View.marginStatusBar(limit: Int) {
 @BindingAdapter("isInvisible")
 fun View.invisible(isInvisible: Boolean) {
     visibility = if (isInvisible) {
-        View.VISIBLE
-    } else {
         View.INVISIBLE
+    } else {
+        View.VISIBLE
     }
 }
 

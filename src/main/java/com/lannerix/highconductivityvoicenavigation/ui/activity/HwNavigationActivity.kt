@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
 import b8.a_2
@@ -105,10 +106,12 @@ class HwNavigationActivity : BaseActivity() {
         // index 1 maps to the second-smallest routeId.
         val selectedRouteId = routeOverlays.keyAt(selectedIndex)
 
-        // Every overlay is dimmed to 0.4 first, so only the selected route ends up fully opaque.
+        // Every overlay is dimmed to 0.4 and lowered first, so only the selected route ends up fully
+        // opaque and on top.
         for (i in 0 until routeOverlays.size()) {
             val id = routeOverlays.keyAt(i)
             routeOverlays[id].setTransparency(0.4f)
+            routeOverlays[id].setZindex(0)
         }
         // Opaque at z-index 10 so the selected route draws above the dimmed ones where routes
         // overlap.
@@ -297,6 +300,24 @@ class HwNavigationActivity : BaseActivity() {
         )
     }
 
+    // The map view hears of the screen's lifecycle only from here; the route listener goes with
+    // the screen.
+    override fun onResume() {
+        super.onResume()
+        (dataBinding() as ActivityHwNavigationBinding).mapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        (dataBinding() as ActivityHwNavigationBinding).mapView.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        naviListener?.let { naviEngine.removeAMapNaviListener(it) }
+        (dataBinding() as ActivityHwNavigationBinding).mapView.onDestroy()
+    }
+
     override fun bindViewModel() {
         with(dataBinding() as ActivityHwNavigationBinding) {
             setOnClickListener(this@HwNavigationActivity)
@@ -358,7 +379,7 @@ class HwNavigationActivity : BaseActivity() {
         val myLocationStyle = MyLocationStyle().apply {
             interval(0)
             myLocationType(1)
-            strokeColor(R.color.transparent)
+            strokeColor(ContextCompat.getColor(this@HwNavigationActivity, R.color.transparent))
             // 设置自定义图标
             myLocationIcon(
                 BitmapDescriptorFactory.fromBitmap(

@@ -140,8 +140,19 @@ class NavigationActivity : BaseActivity() {
         naviEngine.selectRouteId(routeId)
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.mapView.onPause()
+    }
+
     override fun onDestroy() {
         naviEngine.removeAMapNaviListener(routeListener)
+        binding.mapView.onDestroy()
         super.onDestroy()
     }
 }
