@@ -33,6 +33,7 @@ import com.amap.api.navi.AmapNaviParams;
 import com.amap.api.navi.AmapNaviType;
 import com.amap.api.navi.AmapPageType;
 import com.flyco.tablayout.SegmentTabLayout;
+import com.lannerix.highconductivityvoicenavigation.R;
 import com.lannerix.highconductivityvoicenavigation.database.table.Location;
 import com.lannerix.highconductivityvoicenavigation.ui.activity.HwNavigationActivity;
 import com.lannerix.highconductivityvoicenavigation.ui.activity.RouteNaviActivity;
@@ -57,10 +58,10 @@ public class ActivityHwNavigationBindingImpl extends ActivityHwNavigationBinding
         // These are views with ids but no binding expressions, keyed by resource id and mapped to
         // binding indices 20 to 23.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297322, 20);
-        sViewsWithIds.put(2131296614, 21);
-        sViewsWithIds.put(2131297506, 22);
-        sViewsWithIds.put(2131297583, 23);
+        sViewsWithIds.put(R.id.map, 20);
+        sViewsWithIds.put(R.id.fl_map_approval_number, 21);
+        sViewsWithIds.put(R.id.rv_near_by, 22);
+        sViewsWithIds.put(R.id.segment, 23);
     }
 
     // views
@@ -421,19 +422,19 @@ public class ActivityHwNavigationBindingImpl extends ActivityHwNavigationBinding
                     }
                 }
                 // navigation type 3 highlights views 14 to 16
-                mboundView15Image = AppCompatResources.getDrawable(mboundView15.getContext(), viewModelNavigationTypeInt3 ? 2131231963 : 2131231964);
-                mboundView14Background = AppCompatResources.getDrawable(mboundView14.getContext(), viewModelNavigationTypeInt3 ? 2131231796 : 2131231797);
-                mboundView16TextColor = viewModelNavigationTypeInt3 ? ViewDataBinding.getColorFromResource(mboundView16, 2131099749)
-                        : ViewDataBinding.getColorFromResource(mboundView16, com.lannerix.highconductivityvoicenavigation.R.color.black);
+                mboundView15Image = AppCompatResources.getDrawable(mboundView15.getContext(), viewModelNavigationTypeInt3 ? R.drawable.icon_walk_on : R.drawable.icon_walk_off);
+                mboundView14Background = AppCompatResources.getDrawable(mboundView14.getContext(), viewModelNavigationTypeInt3 ? R.drawable.bg_mode_on : R.drawable.bg_mode_off);
+                mboundView16TextColor = viewModelNavigationTypeInt3 ? ViewDataBinding.getColorFromResource(mboundView16, R.color.mode_text_selected)
+                        : ViewDataBinding.getColorFromResource(mboundView16, R.color.black);
                 // navigation type 1 highlights views 11 to 13
-                mboundView11Background = AppCompatResources.getDrawable(mboundView11.getContext(), viewModelNavigationTypeInt1 ? 2131231796 : 2131231797);
-                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, viewModelNavigationTypeInt1 ? 2131099749 : com.lannerix.highconductivityvoicenavigation.R.color.black);
-                mboundView12Image = AppCompatResources.getDrawable(mboundView12.getContext(), viewModelNavigationTypeInt1 ? 2131231130 : 2131231131);
+                mboundView11Background = AppCompatResources.getDrawable(mboundView11.getContext(), viewModelNavigationTypeInt1 ? R.drawable.bg_mode_on : R.drawable.bg_mode_off);
+                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, viewModelNavigationTypeInt1 ? R.color.mode_text_selected : R.color.black);
+                mboundView12Image = AppCompatResources.getDrawable(mboundView12.getContext(), viewModelNavigationTypeInt1 ? R.drawable.icon_drive_on : R.drawable.icon_drive_off);
                 // navigation type 2 highlights views 17 to 19
-                mboundView19TextColor = viewModelNavigationTypeInt2 ? ViewDataBinding.getColorFromResource(mboundView19, 2131099749)
-                        : ViewDataBinding.getColorFromResource(mboundView19, com.lannerix.highconductivityvoicenavigation.R.color.black);
-                mboundView17Background = AppCompatResources.getDrawable(mboundView17.getContext(), viewModelNavigationTypeInt2 ? 2131231796 : 2131231797);
-                mboundView18Image = AppCompatResources.getDrawable(mboundView18.getContext(), viewModelNavigationTypeInt2 ? 2131231117 : 2131231118);
+                mboundView19TextColor = viewModelNavigationTypeInt2 ? ViewDataBinding.getColorFromResource(mboundView19, R.color.mode_text_selected)
+                        : ViewDataBinding.getColorFromResource(mboundView19, R.color.black);
+                mboundView17Background = AppCompatResources.getDrawable(mboundView17.getContext(), viewModelNavigationTypeInt2 ? R.drawable.bg_mode_on : R.drawable.bg_mode_off);
+                mboundView18Image = AppCompatResources.getDrawable(mboundView18.getContext(), viewModelNavigationTypeInt2 ? R.drawable.icon_ride_on : R.drawable.icon_ride_off);
             }
             if ((dirtyFlags & 104L) != 0) {
 

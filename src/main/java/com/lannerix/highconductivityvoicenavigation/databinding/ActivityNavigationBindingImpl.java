@@ -408,30 +408,30 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
                 }
 
                 mboundView15Image = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue3 ?
-                        AppCompatResources.getDrawable(mboundView15.getContext(), 2131231963) :
-                        AppCompatResources.getDrawable(mboundView15.getContext(), 2131231964);
+                        AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.icon_walk_on) :
+                        AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.icon_walk_off);
                 mboundView14Background = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue3 ?
-                        AppCompatResources.getDrawable(mboundView14.getContext(), 2131231796) :
-                        AppCompatResources.getDrawable(mboundView14.getContext(), 2131231797);
+                        AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.bg_mode_on) :
+                        AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.bg_mode_off);
                 mboundView16TextColor = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue3 ?
-                        ViewDataBinding.getColorFromResource(mboundView16, 2131099749) :
+                        ViewDataBinding.getColorFromResource(mboundView16, R.color.mode_text_selected) :
                         ViewDataBinding.getColorFromResource(mboundView16, R.color.black);
                 mboundView11Background = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ?
-                        AppCompatResources.getDrawable(mboundView11.getContext(), 2131231796) :
-                        AppCompatResources.getDrawable(mboundView11.getContext(), 2131231797);
-                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ? 2131099749 : R.color.black);
+                        AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.bg_mode_on) :
+                        AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.bg_mode_off);
+                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ? R.color.mode_text_selected : R.color.black);
                 mboundView12Image = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ?
-                        AppCompatResources.getDrawable(mboundView12.getContext(), 2131231130) :
-                        AppCompatResources.getDrawable(mboundView12.getContext(), 2131231131);
+                        AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.icon_drive_on) :
+                        AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.icon_drive_off);
                 mboundView19TextColor = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1 ?
-                        ViewDataBinding.getColorFromResource(mboundView19, 2131099749) :
+                        ViewDataBinding.getColorFromResource(mboundView19, R.color.mode_text_selected) :
                         ViewDataBinding.getColorFromResource(mboundView19, R.color.black);
                 mboundView17Background = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1 ?
-                        AppCompatResources.getDrawable(mboundView17.getContext(), 2131231796) :
-                        AppCompatResources.getDrawable(mboundView17.getContext(), 2131231797);
+                        AppCompatResources.getDrawable(mboundView17.getContext(), R.drawable.bg_mode_on) :
+                        AppCompatResources.getDrawable(mboundView17.getContext(), R.drawable.bg_mode_off);
                 mboundView18Image = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1 ?
-                        AppCompatResources.getDrawable(mboundView18.getContext(), 2131231117) :
-                        AppCompatResources.getDrawable(mboundView18.getContext(), 2131231118);
+                        AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.icon_ride_on) :
+                        AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.icon_ride_off);
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 // read viewModel.showRoute

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import com.amap.api.maps.MapView as AMapView
+import com.lannerix.highconductivityvoicenavigation.R
 import com.lannerix.highconductivityvoicenavigation.ui.activity.MainActivity
 import com.lannerix.highconductivityvoicenavigation.ui.fragment.HWMapFragment
 import com.lannerix.highconductivityvoicenavigation.viewmodel.MapViewModel
@@ -40,10 +41,10 @@ class FragmentHwMapBindingImpl : FragmentHwMapBinding, ClickCallback.ClickListen
 	companion object {
 		private val includes: ViewDataBinding.IncludedLayouts? = null
 		private val viewsWithIds = SparseIntArray().apply {
-			put(2131297321, 7)
-			put(2131297322, 8)
-			put(2131297706, 9)
-			put(2131297689, 10)
+			put(R.id.hw_map_view, 7)
+			put(R.id.map, 8)
+			put(R.id.tv_hint, 9)
+			put(R.id.tv_111, 10)
 		}
 	}
 	

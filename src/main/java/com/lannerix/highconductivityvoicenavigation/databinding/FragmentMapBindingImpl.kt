@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import com.amap.api.maps.MapView
+import com.lannerix.highconductivityvoicenavigation.R
 import com.lannerix.highconductivityvoicenavigation.ui.activity.MainActivity
 import com.lannerix.highconductivityvoicenavigation.ui.fragment.MapFragment
 import com.lannerix.highconductivityvoicenavigation.viewmodel.MapViewModel
@@ -39,9 +40,9 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallback.ClickListener  
 	companion object {
 		private val includes: ViewDataBinding.IncludedLayouts? = null
 		private val viewsWithIds = SparseIntArray().apply {
-			put(2131297322, 7)
-			put(2131297706, 8)
-			put(2131297689, 9)
+			put(R.id.map, 7)
+			put(R.id.tv_hint, 8)
+			put(R.id.tv_111, 9)
 		}
 	}
 	
