@@ -3,13 +3,13 @@ package com.lannerix.highconductivityvoicenavigation.ui.activity
 import android.Manifest
 import android.graphics.BitmapFactory
 import android.os.Bundle
+import android.util.Log
 import android.util.SparseArray
 import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
-import b8.a_2
 import com.welsalia.base.arch.BaseViewModel
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.MyLocationStyle
@@ -45,7 +45,7 @@ import com.lannerix.highconductivityvoicenavigation.viewmodel.NavigationViewMode
 
 import l3.b
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p.g_2
+import toast.showToast
 
 /**
  * 路径规划
@@ -139,7 +139,7 @@ class HwNavigationActivity : BaseActivity() {
     fun calculateRoute() {
         val userLocation = MyApplication.instance.appViewModel.userLocation.value
         if (userLocation == null) {
-            g_2.c(this, "未获取到定位，无法继续")
+            showToast("未获取到定位，无法继续")
             return
         }
         // Previous routes are taken off the map before the new request, so routes from another
@@ -173,8 +173,8 @@ class HwNavigationActivity : BaseActivity() {
 
             //步行或者驾车算路失败回调
             override fun onCalculateRouteFailure(result: AMapCalcRouteResult?) {
-                g_2.c(this@HwNavigationActivity, "获取路线失败")
-                a_2.e(result?.errorDetail ?: "获取路线失败")
+                showToast("获取路线失败")
+                Log.e("Navigation", result?.errorDetail ?: "获取路线失败")
                 loadingDialog.close(true)
                 (pageViewModel() as NavigationViewModel).routeList.value = emptyList()
             }
@@ -294,7 +294,7 @@ class HwNavigationActivity : BaseActivity() {
                 }
             },
             {
-                g_2.c(this, "获取到定位权限，无法继续")
+                showToast("获取到定位权限，无法继续")
                 finish()
             }
         )
@@ -366,7 +366,7 @@ class HwNavigationActivity : BaseActivity() {
         // (0.0, 0.0) is the fallback used when the intent carries no "location" extra, so the
         // screen closes instead of routing to it.
         if (startLocation.latitude == 0.0 && startLocation.longitude == 0.0) {
-            g_2.c(this, "未获取到位置，请稍后重试")
+            showToast("未获取到位置，请稍后重试")
             finish()
             return
         }

@@ -17,7 +17,7 @@ import com.lannerix.highconductivityvoicenavigation.util.PathAdapterUtil
 import com.lannerix.highconductivityvoicenavigation.viewmodel.NavigationViewModel
 import l3.b
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p.g_2
+import toast.showToast
 
 /** Route planning on AMap (activity_navigation), for devices without the Huawei map. */
 class NavigationActivity : BaseActivity() {
@@ -51,7 +51,7 @@ class NavigationActivity : BaseActivity() {
         }
 
         override fun onCalculateRouteFailure(result: AMapCalcRouteResult?) {
-            g_2.c(this@NavigationActivity, "获取路线失败")
+            showToast("获取路线失败")
             viewModel.routeList.value = emptyList()
         }
     }
@@ -82,7 +82,7 @@ class NavigationActivity : BaseActivity() {
 
     override fun initMap() {
         if (location.latitude == 0.0 && location.longitude == 0.0) {
-            g_2.c(this, "未获取到位置，请稍后重试")
+            showToast("未获取到位置，请稍后重试")
             finish()
             return
         }
@@ -116,7 +116,7 @@ class NavigationActivity : BaseActivity() {
     private fun calculateRoute() {
         val userLocation = MyApplication.instance.appViewModel.userLocation.value
         if (userLocation == null) {
-            g_2.c(this, "未获取到定位，无法继续")
+            showToast("未获取到定位，无法继续")
             return
         }
         routeOverlays.values.forEach { it.removeFromMap() }
