@@ -10,12 +10,12 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
-import l3.b
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class SegmentTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    private var listener: b? = null
+    private var listener: OnTabSelectListener? = null
 
     var currentTab = 0
         private set
@@ -33,18 +33,18 @@ class SegmentTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         showSelection()
     }
 
-    fun setOnTabSelectListener(listener: b) {
+    fun setOnTabSelectListener(listener: OnTabSelectListener) {
         this.listener = listener
     }
 
     private fun pick(position: Int) {
         if (position == currentTab) {
-            listener?.a()
+            listener?.onTabReselect(position)
             return
         }
         currentTab = position
         showSelection()
-        listener?.b(position)
+        listener?.onTabSelect(position)
     }
 
     private fun showSelection() {

@@ -43,7 +43,7 @@ import com.lannerix.highconductivityvoicenavigation.util.PathAdapterUtil
 import com.lannerix.highconductivityvoicenavigation.util.PermissionHelper
 import com.lannerix.highconductivityvoicenavigation.viewmodel.NavigationViewModel
 
-import l3.b
+import com.flyco.tablayout.listener.OnTabSelectListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
 
@@ -421,9 +421,9 @@ class HwNavigationActivity : BaseActivity() {
     override fun bindListeners() {
         // 绑定 Tab 选择监听
         (dataBinding() as ActivityHwNavigationBinding).stlTab.setOnTabSelectListener(object :
-            b {
-            override fun a() {}
-            override fun b(position: Int) {
+            OnTabSelectListener {
+            override fun onTabReselect(position: Int) {}
+            override fun onTabSelect(position: Int) {
                 (pageViewModel() as NavigationViewModel).navigationType.value = position + 1
                 calculateRoute()
             }

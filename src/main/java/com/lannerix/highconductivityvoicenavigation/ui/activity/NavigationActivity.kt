@@ -15,7 +15,7 @@ import com.lannerix.highconductivityvoicenavigation.ui.adapter.NaviPathAdapter
 import com.lannerix.highconductivityvoicenavigation.ui.base.BaseActivity
 import com.lannerix.highconductivityvoicenavigation.util.PathAdapterUtil
 import com.lannerix.highconductivityvoicenavigation.viewmodel.NavigationViewModel
-import l3.b
+import com.flyco.tablayout.listener.OnTabSelectListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
 
@@ -94,9 +94,9 @@ class NavigationActivity : BaseActivity() {
 
     override fun bindListeners() {
         naviEngine.addAMapNaviListener(routeListener)
-        binding.stlTab.setOnTabSelectListener(object : b {
-            override fun a() {}
-            override fun b(position: Int) = selectNavigationType(position + 1)
+        binding.stlTab.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabReselect(position: Int) {}
+            override fun onTabSelect(position: Int) = selectNavigationType(position + 1)
         })
         PathAdapterUtil.setOnItemClick(pathAdapter) { position ->
             viewModel.selectedIndex.value = position
