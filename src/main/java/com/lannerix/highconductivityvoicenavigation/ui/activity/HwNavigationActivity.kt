@@ -58,7 +58,7 @@ class HwNavigationActivity : BaseActivity() {
     private val pathAdapter by lazy {
         // The adapter shares the selectedIndex LiveData, so the list and the map highlight use the
         // same index.
-        NaviPathAdapter((pageViewModel() as NavigationViewModel).selectedIndex) // 传入选中下标 LiveData
+        NaviPathAdapter(viewModel.selectedIndex) // 传入选中下标 LiveData
     }
 
     private val loadingDialog by lazy {
@@ -76,10 +76,6 @@ class HwNavigationActivity : BaseActivity() {
 
     private val aMap by lazy { (dataBinding() as ActivityHwNavigationBinding).mapView.map }
 
-    /**
-     * Same map object as aMap; overlays and clear() go through this reference.
-     */
-    private val aMapOverlay by lazy { (dataBinding() as ActivityHwNavigationBinding).mapView.map }
     // 地图覆盖物
     private val routeOverlays = SparseArray<RouteOverLay>()   // routeId -> overlay
 
@@ -101,7 +97,7 @@ class HwNavigationActivity : BaseActivity() {
             naviEngine.selectRouteId(routeOverlays.keyAt(0))
         }
 
-        val selectedIndex = (pageViewModel() as NavigationViewModel).selectedIndex.value ?: return
+        val selectedIndex = viewModel.selectedIndex.value ?: return
         // selectedIndex is a position, not a routeId: keyAt returns keys in ascending order, so
         // index 1 maps to the second-smallest routeId.
         val selectedRouteId = routeOverlays.keyAt(selectedIndex)
@@ -127,11 +123,11 @@ class HwNavigationActivity : BaseActivity() {
      * 切换出行方式并重新算路
      */
     fun selectRoute(position: Int) {
-        val current = (pageViewModel() as NavigationViewModel).navigationType.value
+        val current = viewModel.navigationType.value
         // A route is recalculated only when the mode actually changes; picking the current mode
         // again does nothing.
         if (current != position) {
-            (pageViewModel() as NavigationViewModel).navigationType.value = position
+            viewModel.navigationType.value = position
             calculateRoute()
         }
     }
@@ -144,7 +140,7 @@ class HwNavigationActivity : BaseActivity() {
         }
         // Previous routes are taken off the map before the new request, so routes from another
         // travel mode don't linger.
-        aMapOverlay.clear()
+        aMap.clear()
         for (i in 0 until routeOverlays.size()) {
             routeOverlays.valueAt(i).removeFromMap()
         }
@@ -176,7 +172,7 @@ class HwNavigationActivity : BaseActivity() {
                 showToast("获取路线失败")
                 Log.e("Navigation", result?.errorDetail ?: "获取路线失败")
                 loadingDialog.close(true)
-                (pageViewModel() as NavigationViewModel).routeList.value = emptyList()
+                viewModel.routeList.value = emptyList()
             }
 
             override fun onStartNavi(p0: Int) {}
@@ -229,18 +225,16 @@ class HwNavigationActivity : BaseActivity() {
                 // 清空覆盖物缓存
                 routeOverlays.clear()
 
-                val aMapNaviPathMap = naviEngine.naviPaths
-                val vm = pageViewModel() as NavigationViewModel
-                vm.updateNaviPaths(aMapNaviPathMap)
+                viewModel.updateNaviPaths(naviEngine.naviPaths)
 
                 // 为每条路线创建地图绘制覆盖层（Overlay）
                 val routeIds = realResult.routeid
                 val paths = naviEngine.naviPaths
 
-                routeIds.forEachIndexed { _, routeId ->
+                routeIds.forEach { routeId ->
                     val path = paths[routeId]
                     path?.let {
-                        val overlay = RouteOverLay(aMapOverlay, it, this@HwNavigationActivity)
+                        val overlay = RouteOverLay(aMap, it, this@HwNavigationActivity)
                         overlay.setTrafficLine(false)
                         overlay.addToMap()
                         routeOverlays.put(routeId, overlay)
@@ -254,12 +248,12 @@ class HwNavigationActivity : BaseActivity() {
 
         // Modes are 1 drive, 2 ride and 3 walk (tab position + 1). Any other value requests no
         // route. A null mode throws here.
-        when ((pageViewModel() as NavigationViewModel).navigationType.value!!) {
+        when (viewModel.navigationType.value!!) {
             // Driving takes start and end lists plus a null way-point list; riding and walking
             // take the single points s and e.
             1 -> naviEngine.calculateDriveRoute(sList, eList, null, 10)
-            2 -> AMapNavi.getInstance(this).calculateRideRoute(s, e)
-            3 -> AMapNavi.getInstance(this).calculateWalkRoute(s, e)
+            2 -> naviEngine.calculateRideRoute(s, e)
+            3 -> naviEngine.calculateWalkRoute(s, e)
         }
     }
 
@@ -283,8 +277,7 @@ class HwNavigationActivity : BaseActivity() {
                 }
 
                 // UI 设置
-                val uiSettings = aMap.uiSettings
-                uiSettings?.run {
+                aMap.uiSettings?.run {
                     setRotateGesturesEnabled(false)
                     setZoomPosition(1)
                     setMyLocationButtonEnabled(false)
@@ -321,7 +314,7 @@ class HwNavigationActivity : BaseActivity() {
     override fun bindViewModel() {
         with(dataBinding() as ActivityHwNavigationBinding) {
             setOnClickListener(this@HwNavigationActivity)
-            viewModel = pageViewModel() as NavigationViewModel
+            viewModel = this@HwNavigationActivity.viewModel
         }
     }
 
@@ -331,7 +324,7 @@ class HwNavigationActivity : BaseActivity() {
 
     override fun observeRoutes() {
         // 观察路线列表变化并更新列表
-        (pageViewModel() as NavigationViewModel).routeList.observe(this) { paths ->
+        viewModel.routeList.observe(this) { paths ->
             if (paths.isEmpty()) {
                 PathAdapterUtil.submitList(pathAdapter, emptyList())
                 (dataBinding() as ActivityHwNavigationBinding).sbtGoNav.visibility = View.GONE
@@ -352,7 +345,7 @@ class HwNavigationActivity : BaseActivity() {
     }
 
     override fun initViews() {
-        (dataBinding() as ActivityHwNavigationBinding).stlTab.setTabData((pageViewModel() as NavigationViewModel).tabTitles)
+        (dataBinding() as ActivityHwNavigationBinding).stlTab.setTabData(viewModel.tabTitles)
 
         with(dataBinding() as ActivityHwNavigationBinding) {
             rvRoute.adapter = pathAdapter
@@ -371,9 +364,7 @@ class HwNavigationActivity : BaseActivity() {
             return
         }
 
-        (pageViewModel() as NavigationViewModel).location.value = startLocation
-
-        val destination = startLocation
+        viewModel.location.value = startLocation
 
         // 设置自定义图标和定位样式
         val myLocationStyle = MyLocationStyle().apply {
@@ -396,7 +387,7 @@ class HwNavigationActivity : BaseActivity() {
             isMyLocationEnabled = true
             minZoomLevel = 1f
             setOnCameraChangeListener(
-                CameraChangeListener(destination, this@HwNavigationActivity)
+                CameraChangeListener(startLocation, this@HwNavigationActivity)
             )
         }
         
@@ -424,7 +415,7 @@ class HwNavigationActivity : BaseActivity() {
             OnTabSelectListener {
             override fun onTabReselect(position: Int) {}
             override fun onTabSelect(position: Int) {
-                (pageViewModel() as NavigationViewModel).navigationType.value = position + 1
+                viewModel.navigationType.value = position + 1
                 calculateRoute()
             }
         })
@@ -434,7 +425,7 @@ class HwNavigationActivity : BaseActivity() {
 
         // 当用户点击某条路线时，更新 selectedIndex
         PathAdapterUtil.setOnItemClick(pathAdapter) { position ->
-            (pageViewModel() as NavigationViewModel).selectedIndex.value = position
+            viewModel.selectedIndex.value = position
             // The index is stored before re-highlighting, because highlightSelectedRoute reads it
             // from the view model.
             highlightSelectedRoute()
