@@ -10,7 +10,3 @@ object PermissionUtils {
         ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
     }
 }
-
-object PermissionListHelper {
-    fun of(vararg permissions: String): List<String> = permissions.toList()
-}

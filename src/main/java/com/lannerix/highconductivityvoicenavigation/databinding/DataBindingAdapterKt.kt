@@ -1,5 +1,6 @@
 package com.lannerix.highconductivityvoicenavigation.databinding
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Paint
@@ -24,7 +25,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import imageloader.loadWithGlide
-import permission.PermissionListHelper
 import permission.PermissionUtils
 import shape.ShapeDrawableView
 import toast.showToast
@@ -53,8 +53,8 @@ fun ImageView.bindButtonTouch(viewModel: MapViewModel) {
         if (!PermissionUtils.hasPermissions(
                 context,
                 listOf(
-                    "android.permission.ACCESS_COARSE_LOCATION",
-                    "android.permission.ACCESS_FINE_LOCATION"
+                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION
                 )
             )
         ) {
@@ -66,8 +66,8 @@ fun ImageView.bindButtonTouch(viewModel: MapViewModel) {
         }
         // 先检查权限
         if (!PermissionUtils.hasPermissions(
-                context, PermissionListHelper.of(
-                    "android.permission.RECORD_AUDIO"
+                context, listOf(
+                    Manifest.permission.RECORD_AUDIO
                 )
             )
         ) {
