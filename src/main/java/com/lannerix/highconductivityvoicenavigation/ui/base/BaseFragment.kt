@@ -29,7 +29,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     abstract fun observeLiveData()
 
     /** Each time the tab comes back to the front. */
-    abstract fun onResume2()
+    abstract fun onTabResume()
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -51,7 +51,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     override fun onResume() {
         super.onResume()
-        onResume2()
+        onTabResume()
     }
 
     fun showInterAd(option: AdConstants.AdOption) {

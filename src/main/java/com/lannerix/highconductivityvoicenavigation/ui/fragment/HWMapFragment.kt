@@ -67,7 +67,7 @@ class HWMapFragment : BaseFragment<FragmentHwMapBinding, MapViewModel>(),
     override fun onSpeechResult(text: String?) {
         // Null, empty or whitespace-only text all count as no result, and nothing is sent to the
         // view model.
-        if (text?.trim()?.toString().isNullOrEmpty()) {
+        if (text?.trim().isNullOrEmpty()) {
             showToast("暂未识别到文字")
             return
         }
@@ -129,7 +129,7 @@ class HWMapFragment : BaseFragment<FragmentHwMapBinding, MapViewModel>(),
 
     }
 
-    override fun onResume2() {
+    override fun onTabResume() {
 
     }
 

@@ -71,7 +71,7 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>(), VoiceRecog
 
     override fun initData() {}
 
-    override fun onResume2() {}
+    override fun onTabResume() {}
 
     override fun onResume() {
         super.onResume()
