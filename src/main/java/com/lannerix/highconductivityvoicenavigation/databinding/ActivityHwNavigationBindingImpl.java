@@ -249,22 +249,22 @@ public class ActivityHwNavigationBindingImpl extends ActivityHwNavigationBinding
             // 3) selects route 2. These are the same numbers whose navigation type highlights each
             // button. With a null listener the click is ignored.
             case 1: {
-                boolean mOnClickListenerJavaLangObjectNull = (mOnClickListener) != (null);
-                if (mOnClickListenerJavaLangObjectNull) {
+                boolean onClickListenerNotNull = (mOnClickListener) != (null);
+                if (onClickListenerNotNull) {
                     mOnClickListener.selectRoute(1);
                 }
                 break;
             }
             case 2: {
-                boolean mOnClickListenerJavaLangObjectNull = (mOnClickListener) != (null);
-                if (mOnClickListenerJavaLangObjectNull) {
+                boolean onClickListenerNotNull = (mOnClickListener) != (null);
+                if (onClickListenerNotNull) {
                     mOnClickListener.selectRoute(3);
                 }
                 break;
             }
             case 3: {
-                boolean mOnClickListenerJavaLangObjectNull = (mOnClickListener) != (null);
-                if (mOnClickListenerJavaLangObjectNull) {
+                boolean onClickListenerNotNull = (mOnClickListener) != (null);
+                if (onClickListenerNotNull) {
                     mOnClickListener.selectRoute(2);
                 }
                 break;
@@ -577,14 +577,14 @@ public class ActivityHwNavigationBindingImpl extends ActivityHwNavigationBinding
         @Override
         public Unit invoke() {
             HwNavigationActivity hwNavigationActivity = this.value;
-            Integer intValue = (Integer) ((NavigationViewModel) hwNavigationActivity.getViewModel()).navigationType.getValue();
-            if (intValue != null) {
-                if (intValue.intValue() == 0) {
+            Integer navigationType = hwNavigationActivity.getViewModel().navigationType.getValue();
+            if (navigationType != null) {
+                if (navigationType.intValue() == 0) {
                     hwNavigationActivity.getNaviEngine().setIsNaviTravelView(false);
                 } else {
                     hwNavigationActivity.getNaviEngine().setIsNaviTravelView(true);
                 }
-                Intent intent = new Intent(hwNavigationActivity, (Class<?>) RouteNaviActivity.class);
+                Intent intent = new Intent(hwNavigationActivity, RouteNaviActivity.class);
                 intent.putExtra("gps", true);
                 hwNavigationActivity.startActivity(intent);
                 hwNavigationActivity.finish();

@@ -369,12 +369,12 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
                 // The navigation type picks which of three option groups is highlighted: 1 lights
                 // views 11 to 13, 3 lights views 14 to 16, and 2 lights views 17 to 19. A null
                 // value unboxes to 0, so no group is highlighted.
-                boolean androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue3 = navigationTypeValue == 3;
-                boolean androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue = navigationTypeValue == 1;
-                boolean androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1 = navigationTypeValue == 2;
+                boolean viewModelNavigationTypeInt3 = navigationTypeValue == 3;
+                boolean viewModelNavigationTypeInt1 = navigationTypeValue == 1;
+                boolean viewModelNavigationTypeInt2 = navigationTypeValue == 2;
 
                 if ((dirtyFlags & 0x64L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue3) {
+                    if (viewModelNavigationTypeInt3) {
                         dirtyFlags |= 0x100L;
                         dirtyFlags |= 0x400L;
                         dirtyFlags |= 0x1000000L;
@@ -385,7 +385,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
                     }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue) {
+                    if (viewModelNavigationTypeInt1) {
                         dirtyFlags |= 0x10000L;
                         dirtyFlags |= 0x100000L;
                         dirtyFlags |= 0x400000L;
@@ -396,7 +396,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
                     }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1) {
+                    if (viewModelNavigationTypeInt2) {
                         dirtyFlags |= 0x1000L;
                         dirtyFlags |= 0x4000L;
                         dirtyFlags |= 0x40000L;
@@ -407,29 +407,29 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
                     }
                 }
 
-                mboundView15Image = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue3 ?
+                mboundView15Image = viewModelNavigationTypeInt3 ?
                         AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.icon_walk_on) :
                         AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.icon_walk_off);
-                mboundView14Background = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue3 ?
+                mboundView14Background = viewModelNavigationTypeInt3 ?
                         AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.bg_mode_on) :
                         AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.bg_mode_off);
-                mboundView16TextColor = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue3 ?
+                mboundView16TextColor = viewModelNavigationTypeInt3 ?
                         ViewDataBinding.getColorFromResource(mboundView16, R.color.mode_text_selected) :
                         ViewDataBinding.getColorFromResource(mboundView16, R.color.black);
-                mboundView11Background = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ?
+                mboundView11Background = viewModelNavigationTypeInt1 ?
                         AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.bg_mode_on) :
                         AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.bg_mode_off);
-                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ? R.color.mode_text_selected : R.color.black);
-                mboundView12Image = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue ?
+                mboundView13TextColor = ViewDataBinding.getColorFromResource(mboundView13, viewModelNavigationTypeInt1 ? R.color.mode_text_selected : R.color.black);
+                mboundView12Image = viewModelNavigationTypeInt1 ?
                         AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.icon_drive_on) :
                         AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.icon_drive_off);
-                mboundView19TextColor = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1 ?
+                mboundView19TextColor = viewModelNavigationTypeInt2 ?
                         ViewDataBinding.getColorFromResource(mboundView19, R.color.mode_text_selected) :
                         ViewDataBinding.getColorFromResource(mboundView19, R.color.black);
-                mboundView17Background = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1 ?
+                mboundView17Background = viewModelNavigationTypeInt2 ?
                         AppCompatResources.getDrawable(mboundView17.getContext(), R.drawable.bg_mode_on) :
                         AppCompatResources.getDrawable(mboundView17.getContext(), R.drawable.bg_mode_off);
-                mboundView18Image = androidxDatabindingViewDataBindingSafeUnboxNavigationTypeGetValue1 ?
+                mboundView18Image = viewModelNavigationTypeInt2 ?
                         AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.icon_ride_on) :
                         AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.icon_ride_off);
             }
@@ -489,9 +489,9 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
     // listeners
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowRouteJavaLangBooleanTrue;
+        boolean onClickListenerNotNull;
         // localize variables for thread safety
-        androidxDatabindingViewDataBindingSafeUnboxViewModelShowRouteJavaLangBooleanTrue = false;
+        onClickListenerNotNull = false;
         // The listener is read once into a local, so a concurrent setOnClickListener(null) cannot
         // clear it between the null check and the call.
         com.lannerix.highconductivityvoicenavigation.ui.activity.NavigationActivity onClickListener = mOnClickListener;
@@ -501,22 +501,22 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         // highlights that same option in executeBindings.
         switch (sourceId) {
             case 1: {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelShowRouteJavaLangBooleanTrue = onClickListener != null;
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelShowRouteJavaLangBooleanTrue) {
+                onClickListenerNotNull = onClickListener != null;
+                if (onClickListenerNotNull) {
                     onClickListener.selectNavigationType(1);
                 }
                 break;
             }
             case 2: {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelShowRouteJavaLangBooleanTrue = onClickListener != null;
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelShowRouteJavaLangBooleanTrue) {
+                onClickListenerNotNull = onClickListener != null;
+                if (onClickListenerNotNull) {
                     onClickListener.selectNavigationType(3);
                 }
                 break;
             }
             case 3: {
-                androidxDatabindingViewDataBindingSafeUnboxViewModelShowRouteJavaLangBooleanTrue = onClickListener != null;
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelShowRouteJavaLangBooleanTrue) {
+                onClickListenerNotNull = onClickListener != null;
+                if (onClickListenerNotNull) {
                     onClickListener.selectNavigationType(2);
                 }
                 break;
@@ -553,20 +553,20 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         public kotlin.Unit invoke() {
             NavigationActivity value = this.value;
             // The navigation type is read at click time, not from the last bound value.
-            Integer ViewModelNavigationTypeGetValue = (Integer) ((NavigationViewModel) value.getViewModel()).navigationType.getValue();
+            Integer navigationType = value.getViewModel().navigationType.getValue();
             // A null type does nothing: no travel-view change, no new screen, and this screen
             // stays open.
-            if (ViewModelNavigationTypeGetValue != null) {
+            if (navigationType != null) {
                 // Type 0 turns the travel view off. Every other type, including 1, 2 and 3, turns
                 // it on.
-                if (ViewModelNavigationTypeGetValue.intValue() == 0) {
+                if (navigationType.intValue() == 0) {
                     value.getNaviViewOptions().setIsNaviTravelView(false);
                 } else {
                     value.getNaviViewOptions().setIsNaviTravelView(true);
                 }
-                Intent IntentValueRouteNaviActivityJavaclass = new Intent(value, RouteNaviActivity.class);
-                IntentValueRouteNaviActivityJavaclass.putExtra("gps", true);
-                value.startActivity(IntentValueRouteNaviActivityJavaclass);
+                Intent intent = new Intent(value, RouteNaviActivity.class);
+                intent.putExtra("gps", true);
+                value.startActivity(intent);
                 // Finishing after starting RouteNaviActivity removes this screen from the back
                 // stack, so back does not return to it.
                 value.finish();

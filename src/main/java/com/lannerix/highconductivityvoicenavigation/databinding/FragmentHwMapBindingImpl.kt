@@ -129,9 +129,9 @@ class FragmentHwMapBindingImpl : FragmentHwMapBinding, ClickCallback.ClickListen
 	}
 	
 	override fun executeBindings() {
-		var setValueCallback: Function0Impl? = null
+		var cleanVoice: Function0Impl? = null
 		var requestPermission: Function0Impl1? = null
-		var jSafeUnboxisVoiceViewModelValue = false
+		var isVoiceValue = false
 		var dirtyFlags = 0L
 		synchronized(this) {
 			// Flags are read and cleared under the lock. A change that lands mid-bind sets its bit
@@ -143,48 +143,45 @@ class FragmentHwMapBindingImpl : FragmentHwMapBinding, ClickCallback.ClickListen
 		val onClickListener = mOnClickListener
 		val viewModel = mViewModel
 		// 0xa is the listener bit or the full-invalidate bit.
-		val jDirtyFlags = dirtyFlags and (0xaL)
 		var isVoiceViewModel: LiveData<Boolean>? = null
-		if (jDirtyFlags != 0L) {
+		if ((dirtyFlags and 0xaL) != 0L) {
 			if (onClickListener != null) {
 				// The holders are created once and reused. With a null listener both locals stay
 				// null and the click actions are cleared.
 				if (cleanVoiceCallback == null) {
 					cleanVoiceCallback = Function0Impl()
 				}
-				setValueCallback = cleanVoiceCallback!!.setValue(onClickListener)
+				cleanVoice = cleanVoiceCallback!!.setValue(onClickListener)
 				if (requestPermissionCallback == null) {
 					requestPermissionCallback = Function0Impl1()
 				}
 				requestPermission = requestPermissionCallback!!.setValue(onClickListener)
 			}
 		}
-		// 0xd is isVoice, viewModel or full invalidate. setVisible uses the same mask, so it never
+		// 0xd is isVoice, viewModel or full invalidate. setVisibility uses the same mask, so it never
 		// runs with the default false.
-		val jDirtyFlags3 = dirtyFlags and (0xdL)
-		if (jDirtyFlags3 != 0L) {
+		if ((dirtyFlags and 0xdL) != 0L) {
 			if (viewModel != null) {
 				isVoiceViewModel = viewModel.isVoice
 			}
 			updateLiveDataRegistration(0, isVoiceViewModel)
 			// A null LiveData or null value unboxes to false, which hides voiceLayout.
-			jSafeUnboxisVoiceViewModelValue = safeUnbox(isVoiceViewModel?.getValue())
+			isVoiceValue = safeUnbox(isVoiceViewModel?.getValue())
 		}
-		val jDirtyFlags2 = dirtyFlags and (0xcL)
 		if ((dirtyFlags and 0x8L) != 0L) {
 			ViewActionAdapter.setOnClickAction(llSearch, clickCallback)
 			// The text is fixed, so it is set only on full invalidation.
 			TextViewBindingAdapter.setText(tv, "审图号：GS(2024) 1955号")
 		}
-		if (jDirtyFlags != 0L) {
+		if ((dirtyFlags and 0xaL) != 0L) {
 			ViewActionAdapter.setOnClickAction(imageView2, requestPermission)
-			ViewActionAdapter.setOnClickAction(voiceClean, setValueCallback)
+			ViewActionAdapter.setOnClickAction(voiceClean, cleanVoice)
 		}
-		if (jDirtyFlags2 != 0L) {
+		if ((dirtyFlags and 0xcL) != 0L) {
 			imageView4.bindButtonTouch(viewModel!!)
 		}
-		if (jDirtyFlags3 != 0L) {
-			ViewActionAdapter.setVisibility(voiceLayout, jSafeUnboxisVoiceViewModelValue)
+		if ((dirtyFlags and 0xdL) != 0L) {
+			ViewActionAdapter.setVisibility(voiceLayout, isVoiceValue)
 		}
 	}
 	

@@ -128,10 +128,10 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallback.ClickListener  
 	}
 	
 	override fun executeBindings() {
-		var stringFormat: String? = null
-		var setValueCallback: Function0Impl? = null
-		var jSafeUnboxisVoiceViewModelValue = false
-		var requestPermission: Function0Impl1? = null
+		var approvalNumberText: String? = null
+		var requestPermission: Function0Impl? = null
+		var isVoiceValue = false
+		var cleanVoice: Function0Impl1? = null
 		var dirtyFlags = 0L
 		// Flags are taken and cleared atomically, so a change that arrives during binding triggers
 		// another pass.
@@ -143,69 +143,62 @@ class FragmentMapBindingImpl : FragmentMapBinding, ClickCallback.ClickListener  
 		val onClickListener = mOnClickListener
 		val viewModel = mViewModel
 		// 0x14 is the listener bit or the full-invalidate bit.
-		val jDirtyFlags = dirtyFlags and (0x14L)
 		var isVoiceViewModel: LiveData<Boolean>? = null
-		if (jDirtyFlags != 0L) {
-			// Function0Impl requests permission and ends up on imageView2. Function0Impl1 calls
-			// cleanVoice and ends up on voiceClean. Go by these types, not the local names.
+		if ((dirtyFlags and 0x14L) != 0L) {
 			if (onClickListener != null) {
 				if (requestPermissionCallback == null) {
 					requestPermissionCallback = Function0Impl()
 				}
-				setValueCallback = requestPermissionCallback!!.setValue(onClickListener)
+				requestPermission = requestPermissionCallback!!.setValue(onClickListener)
 				if (cleanVoiceCallback == null) {
 					cleanVoiceCallback = Function0Impl1()
 				}
-				requestPermission = cleanVoiceCallback!!.setValue(onClickListener)
+				cleanVoice = cleanVoiceCallback!!.setValue(onClickListener)
 			}
 		}
 		// 0x1b gates both LiveData reads. The inner masks split it so that only the changed value
 		// is recomputed.
-		val jDirtyFlags1 = dirtyFlags and (0x1bL)
-		if (jDirtyFlags1 != 0L) {
-			val jDirtyFlags0 = dirtyFlags and (0x19L)
-			if (jDirtyFlags0 != 0L) {
-				var drawingReviewNumberViewModelGetValue: LiveData<String>? = null
+		if ((dirtyFlags and 0x1bL) != 0L) {
+			if ((dirtyFlags and 0x19L) != 0L) {
+				var drawingReviewNumberViewModel: LiveData<String>? = null
 				if (viewModel != null) {
-					drawingReviewNumberViewModelGetValue = viewModel.drawingReviewNumber
+					drawingReviewNumberViewModel = viewModel.drawingReviewNumber
 				}
 				// Registering null when viewModel is null drops the observer on any previous
 				// LiveData.
-				updateLiveDataRegistration(0, drawingReviewNumberViewModelGetValue)
+				updateLiveDataRegistration(0, drawingReviewNumberViewModel)
 					// The prefix is joined with the current value, and null is passed when there
 					// is no LiveData.
-					stringFormat = TextFormatter.concat("高德软件有限公司 审图号：", drawingReviewNumberViewModelGetValue?.getValue())
+					approvalNumberText = TextFormatter.concat("高德软件有限公司 审图号：", drawingReviewNumberViewModel?.getValue())
 			}
-			val jDirtyFlags2 = dirtyFlags and (0x1aL)
-			if (jDirtyFlags2 != 0L) {
+			if ((dirtyFlags and 0x1aL) != 0L) {
 				if (viewModel != null) {
 					isVoiceViewModel = viewModel.isVoice
 				}
 				updateLiveDataRegistration(1, isVoiceViewModel)
 				// A null LiveData or value unboxes to false.
-				jSafeUnboxisVoiceViewModelValue = safeUnbox(isVoiceViewModel?.getValue())
+				isVoiceValue = safeUnbox(isVoiceViewModel?.getValue())
 			}
 		}
-		val jDirtyFlags3 = dirtyFlags and (0x18L)
 		if ((dirtyFlags and 0x10L) != 0L) {
 			ViewActionAdapter.setOnClickAction(llSearch, clickCallback)
 		}
-		if (jDirtyFlags != 0L) {
-			ViewActionAdapter.setOnClickAction(imageView2, setValueCallback)
-			ViewActionAdapter.setOnClickAction(voiceClean, requestPermission)
+		if ((dirtyFlags and 0x14L) != 0L) {
+			ViewActionAdapter.setOnClickAction(imageView2, requestPermission)
+			ViewActionAdapter.setOnClickAction(voiceClean, cleanVoice)
 		}
-		if (jDirtyFlags3 != 0L) {
+		if ((dirtyFlags and 0x18L) != 0L) {
 			imageView4.bindButtonTouch(viewModel!!)
 		}
 		// This mask equals the one the value was computed under. Otherwise an unrelated change
 		// would hide voiceLayout with the default false.
 		if ((dirtyFlags and 0x1aL) != 0L) {
-			ViewActionAdapter.setVisibility(voiceLayout, jSafeUnboxisVoiceViewModelValue)
+			ViewActionAdapter.setVisibility(voiceLayout, isVoiceValue)
 		}
-		// This matches the mask stringFormat was computed under, so an isVoice-only change never
-		// sets tv to null.
+		// This matches the mask approvalNumberText was computed under, so an isVoice-only change
+		// never sets tv to null.
 		if ((dirtyFlags and 0x19L) != 0L) {
-			TextViewBindingAdapter.setText(tv, stringFormat)
+			TextViewBindingAdapter.setText(tv, approvalNumberText)
 		}
 	}
 	
