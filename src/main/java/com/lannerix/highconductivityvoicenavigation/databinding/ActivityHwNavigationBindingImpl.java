@@ -44,9 +44,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import adapter.ViewActionAdapter;
-import callback.ClickCallback2;
+import callback.OnClickCallback;
 
-public class ActivityHwNavigationBindingImpl extends ActivityHwNavigationBinding implements ClickCallback2.OnClickCallbackListener {
+public class ActivityHwNavigationBindingImpl extends ActivityHwNavigationBinding implements OnClickCallback.OnClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -170,9 +170,9 @@ public class ActivityHwNavigationBindingImpl extends ActivityHwNavigationBinding
         // setRootTag lets this binding be looked up again from the root view.
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback2(this, 2);
-        mCallback1 = new ClickCallback2(this, 1);
-        mCallback3 = new ClickCallback2(this, 3);
+        mCallback2 = new OnClickCallback(this, 2);
+        mCallback1 = new OnClickCallback(this, 1);
+        mCallback3 = new OnClickCallback(this, 3);
         invalidateAll();
     }
 

@@ -2,7 +2,7 @@ package com.lannerix.highconductivityvoicenavigation.databinding;
 
 import text.TextFormatter;
 import adapter.ViewActionAdapter;
-import callback.ClickCallback2;
+import callback.OnClickCallback;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -35,7 +35,7 @@ import com.lannerix.highconductivityvoicenavigation.ui.activity.NavigationActivi
 import com.lannerix.highconductivityvoicenavigation.ui.activity.RouteNaviActivity;
 import com.lannerix.highconductivityvoicenavigation.viewmodel.NavigationViewModel;
 
-public class ActivityNavigationBindingImpl extends ActivityNavigationBinding implements ClickCallback2.OnClickCallbackListener {
+public class ActivityNavigationBindingImpl extends ActivityNavigationBinding implements OnClickCallback.OnClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -151,9 +151,9 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         this.tvGo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickCallback2(this, 1);
-        mCallback8 = new ClickCallback2(this, 3);
-        mCallback7 = new ClickCallback2(this, 2);
+        mCallback6 = new OnClickCallback(this, 1);
+        mCallback8 = new OnClickCallback(this, 3);
+        mCallback7 = new OnClickCallback(this, 2);
         // Marks everything dirty, so the first executeBindings fills every view and registers all
         // four LiveData observers.
         invalidateAll();
